@@ -2,10 +2,10 @@
 package com.facebook.react.defaults
 
 object DefaultNewArchitectureEntryPoint {
-  @JvmStatic var fabricEnabled = false
+  var fabricEnabled = false
     private set
 
-  @JvmStatic fun load() {
+  fun load() {
     fabricEnabled = true
   }
 }
